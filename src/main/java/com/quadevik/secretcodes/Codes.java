@@ -573,9 +573,9 @@ public class Codes extends AppCompatActivity {
         // becomes "#3F51B5". Any other length or a non-hex character throws.
         this.toolbar.setBackgroundColor(Color.parseColor("#" + this.color));
         setSupportActionBar(this.toolbar);
-        if (g() != null) {
-            g().b(true);
-            g().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Preferences come from the base context's default file. Any screen that writes
         // "isPurchase" must use the same default preferences for hideAdsIfPurchased() to see it.
@@ -587,12 +587,13 @@ public class Codes extends AppCompatActivity {
         this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Codes.this.adView.setVisibility(0);
+                Codes.this.hideAdsIfPurchased();
             }
         });
-        // This runs after the listener is attached, so the listener can still set the banner
-        // visible again if it fires later.
+        // The listener above calls this again once the ad loads, so a purchaser's banner stays
+        // hidden.
         hideAdsIfPurchased();
         // This local shadows the adView field. Inside the listener below, the name refers to this
         // second banner, not to this.adView. It is declared final so the anonymous class can
@@ -603,7 +604,7 @@ public class Codes extends AppCompatActivity {
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(0);
             }
         });
