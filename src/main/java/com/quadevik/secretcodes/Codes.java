@@ -289,7 +289,8 @@ public class Codes extends AppCompatActivity {
 
     /**
      * Every entry uses R.raw.samlogo as its image. Many strings here carry leading or trailing
-     * spaces, and CodeAdapter receives them exactly as written.
+     * spaces, and CodeAdapter receives them exactly as written. Each entry is written description
+     * first, so the two are swapped back before the list is returned.
      */
     private ArrayList<CodeEntry> samsungCodes() {
         ArrayList<CodeEntry> arrayList = new ArrayList<>();
@@ -410,6 +411,11 @@ public class Codes extends AppCompatActivity {
         arrayList.add(new CodeEntry("Disables CP lock", "#7465625*27*Code#", this.color, this.toolName, R.raw.samlogo));
         arrayList.add(new CodeEntry("Enables SIM lock", "*7465625*746*Code#", this.color, this.toolName, R.raw.samlogo));
         arrayList.add(new CodeEntry("Disables SIM lock", "#7465625*746*Code#", this.color, this.toolName, R.raw.samlogo));
+        for (CodeEntry entry : arrayList) {
+            String description = entry.code;
+            entry.code = entry.description;
+            entry.description = description;
+        }
         return arrayList;
     }
 

@@ -65,7 +65,7 @@ public class CodesTest {
                 {"huawei", R.raw.huaweipic, 24, "*#*#232339#*#*"},
                 {"iphone", R.raw.applelogo, 15, "*#33#"},
                 {"lenovo", R.raw.lenovologo, 12, "####1001#"},
-                {"samsung", R.raw.samlogo, 117, "Disables SIM lock"},
+                {"samsung", R.raw.samlogo, 117, "#7465625*746*Code#"},
                 {"oppo", R.raw.oppopic, 17, "*#807#"},
                 {"lge", R.raw.lg_logo, 27, "3845#*920#"},
                 {"qmob", R.raw.qlogo, 12, "47328545454#"},
@@ -85,8 +85,10 @@ public class CodesTest {
             }
             assertEquals(brand[3], text(list.getChildAt(list.getChildCount() - 1), R.id.codeText));
         }
-        // The strings are shown exactly as written, stray spaces included.
-        assertEquals("*#06# ", text(list(start("samsung")).getChildAt(0), R.id.descriptionText));
+        // Samsung's codes sit in the code field like every other list's, stray spaces included.
+        View samsung = list(start("samsung")).getChildAt(0);
+        assertEquals("*#06# ", text(samsung, R.id.codeText));
+        assertEquals("IMEI Number", text(samsung, R.id.descriptionText));
     }
 
     @Test
