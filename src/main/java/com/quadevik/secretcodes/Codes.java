@@ -557,9 +557,8 @@ public class Codes extends AppCompatActivity {
      */
     public void hideAdsIfPurchased() {
         if (this.prefs.getBoolean("isPurchase", false)) {
-            // 8 is View.GONE, so the banner stops taking up layout space rather than just becoming
-            // invisible.
-            this.adView.setVisibility(8);
+            // GONE rather than INVISIBLE, so the banner stops taking up layout space.
+            this.adView.setVisibility(View.GONE);
         }
     }
 
@@ -589,12 +588,12 @@ public class Codes extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.adView);
         // The banner is hidden before the request goes out. An unfilled or failed request then
         // leaves no empty gap, and only the listener below makes it visible.
-        this.adView.setVisibility(8);
+        this.adView.setVisibility(View.GONE);
         this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                Codes.this.adView.setVisibility(0);
+                Codes.this.adView.setVisibility(View.VISIBLE);
                 Codes.this.hideAdsIfPurchased();
             }
         });
@@ -606,12 +605,12 @@ public class Codes extends AppCompatActivity {
         // capture it.
         final AdView adView = (AdView) findViewById(R.id.adView2);
         // Hidden for the same reason as the first banner, with its own request and listener.
-        adView.setVisibility(8);
+        adView.setVisibility(View.GONE);
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(0);
+                adView.setVisibility(View.VISIBLE);
             }
         });
         // The window is fetched whether or not the version check passes; it is used only when the
@@ -619,7 +618,7 @@ public class Codes extends AppCompatActivity {
         Window window = getWindow();
         // setStatusBarColor is called only on API 23 and above. Older devices keep the status bar
         // colour set by the theme.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.setStatusBarColor(Color.parseColor("#" + this.color));
         }
         // Same "#" + color rule as the toolbar, so a bad colour string would already have thrown
