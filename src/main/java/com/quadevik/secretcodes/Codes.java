@@ -570,7 +570,7 @@ public class Codes extends AppCompatActivity {
         // parse "#null", which Color.parseColor rejects with an IllegalArgumentException.
         this.color = getIntent().getStringExtra("color");
         this.toolName = getIntent().getStringExtra("tool_name");
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         // This must come before setSupportActionBar, so the title is already on the toolbar when
         // it becomes the action bar.
         this.toolbar.setTitle(this.toolName);
@@ -585,7 +585,7 @@ public class Codes extends AppCompatActivity {
         // Preferences come from the base context's default file. Any screen that writes
         // "isPurchase" must use the same default preferences for hideAdsIfPurchased() to see it.
         this.prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner is hidden before the request goes out. An unfilled or failed request then
         // leaves no empty gap, and only the listener below makes it visible.
         this.adView.setVisibility(View.GONE);
@@ -603,7 +603,7 @@ public class Codes extends AppCompatActivity {
         // This local shadows the adView field. Inside the listener below, the name refers to this
         // second banner, not to this.adView. It is declared final so the anonymous class can
         // capture it.
-        final AdView adView = (AdView) findViewById(R.id.adView2);
+        final AdView adView = findViewById(R.id.adView2);
         // Hidden for the same reason as the first banner, with its own request and listener.
         adView.setVisibility(View.GONE);
         adView.loadAd(new AdRequest.Builder().build());
@@ -624,7 +624,7 @@ public class Codes extends AppCompatActivity {
         // Same "#" + color rule as the toolbar, so a bad colour string would already have thrown
         // at the toolbar call.
         findViewById(R.id.codes_avtivity).setBackgroundColor(Color.parseColor("#" + this.color));
-        this.gridView = (ListView) findViewById(R.id.gridViewCall);
+        this.gridView = findViewById(R.id.gridViewCall);
         // Only the presence of each key is checked, never its value. The first matching key in
         // this chain wins, so moving a branch changes which list is shown when several keys are
         // present. If no key matches, adapter stays null.

@@ -44,7 +44,7 @@ public class CodesTest {
     }
 
     private ListView list(Codes codes) {
-        return (ListView) codes.findViewById(R.id.gridViewCall);
+        return codes.findViewById(R.id.gridViewCall);
     }
 
     private String text(View row, int id) {
@@ -105,7 +105,7 @@ public class CodesTest {
     @Test
     public void titleAndColoursComeFromTheIntent() {
         Codes codes = start("android");
-        Toolbar toolbar = (Toolbar) codes.findViewById(R.id.toolbar);
+        Toolbar toolbar = codes.findViewById(R.id.toolbar);
         int color = Color.parseColor("#3F51B5");
         assertEquals("Secret Codes", toolbar.getTitle().toString());
         assertEquals(color, ((ColorDrawable) toolbar.getBackground()).getColor());
@@ -154,7 +154,7 @@ public class CodesTest {
     @Test
     public void upArrowFinishesTheScreen() {
         Codes codes = start("android");
-        Toolbar toolbar = (Toolbar) codes.findViewById(R.id.toolbar);
+        Toolbar toolbar = codes.findViewById(R.id.toolbar);
         ImageButton up = null;
         for (int index = 0; index < toolbar.getChildCount(); index++) {
             if (toolbar.getChildAt(index) instanceof ImageButton) {
