@@ -30,7 +30,7 @@ public class Codes extends AppCompatActivity {
      * the only banner that hideAdsIfPurchased() touches.
      */
     private AdView adView;
-    ListView gridView;
+    ListView listView;
     /**
      * Hex colour digits without the leading '#', as read from the "color" extra. They are copied
      * into every CodeEntry built below, so they must be set before any list method runs.
@@ -53,11 +53,11 @@ public class Codes extends AppCompatActivity {
         ListAdapter listAdapter = listView.getAdapter();
         if (listAdapter != null) {
             int itemHeightSum = 0;
-            for (int itemindex = 0; itemindex < listAdapter.getCount(); itemindex++) {
+            for (int itemIndex = 0; itemIndex < listAdapter.getCount(); itemIndex++) {
                 // Passing null as the convert view makes the adapter build a fresh row for every
                 // index, so the cost grows with the item count. None of these rows are reused by
                 // the list itself.
-                View listItem = listAdapter.getView(itemindex, null, listView);
+                View listItem = listAdapter.getView(itemIndex, null, listView);
                 listItem.measure(0, 0);
                 itemHeightSum += listItem.getMeasuredHeight();
             }
@@ -563,8 +563,8 @@ public class Codes extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_codes);
         // getStringExtra returns null when the extra is absent. The colour calls below would then
         // parse "#null", which Color.parseColor rejects with an IllegalArgumentException.
@@ -600,17 +600,15 @@ public class Codes extends AppCompatActivity {
         // The listener above calls this again once the ad loads, so a purchaser's banner stays
         // hidden.
         hideAdsIfPurchased();
-        // This local shadows the adView field. Inside the listener below, the name refers to this
-        // second banner, not to this.adView. It is declared final so the anonymous class can
-        // capture it.
-        final AdView adView = findViewById(R.id.adView2);
+        // The second banner. It is declared final so the anonymous class below can capture it.
+        final AdView adView2 = findViewById(R.id.adView2);
         // Hidden for the same reason as the first banner, with its own request and listener.
-        adView.setVisibility(View.GONE);
-        adView.loadAd(new AdRequest.Builder().build());
-        adView.setAdListener(new AdListener() {
+        adView2.setVisibility(View.GONE);
+        adView2.loadAd(new AdRequest.Builder().build());
+        adView2.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(View.VISIBLE);
+                adView2.setVisibility(View.VISIBLE);
             }
         });
         // The window is fetched whether or not the version check passes; it is used only when the
@@ -624,7 +622,7 @@ public class Codes extends AppCompatActivity {
         // Same "#" + color rule as the toolbar, so a bad colour string would already have thrown
         // at the toolbar call.
         findViewById(R.id.codes_avtivity).setBackgroundColor(Color.parseColor("#" + this.color));
-        this.gridView = findViewById(R.id.gridViewCall);
+        this.listView = findViewById(R.id.gridViewCall);
         // Only the presence of each key is checked, never its value. The first matching key in
         // this chain wins, so moving a branch changes which list is shown when several keys are
         // present. If no key matches, adapter stays null.
@@ -659,10 +657,10 @@ public class Codes extends AppCompatActivity {
         }
         // A null adapter gives an empty list, and fitListToContent then returns without changing
         // the height.
-        this.gridView.setAdapter(this.adapter);
+        this.listView.setAdapter(this.adapter);
         // This must follow setAdapter, because the height is computed from the adapter the list
         // holds at that moment.
-        fitListToContent(this.gridView);
+        fitListToContent(this.listView);
     }
 
     @Override
