@@ -10,7 +10,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -611,13 +610,10 @@ public class Codes extends AppCompatActivity {
                 adView2.setVisibility(View.VISIBLE);
             }
         });
-        // The window is fetched whether or not the version check passes; it is used only when the
-        // check passes.
-        Window window = getWindow();
         // setStatusBarColor is called only on API 23 and above. Older devices keep the status bar
         // colour set by the theme.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            window.setStatusBarColor(Color.parseColor("#" + this.color));
+            getWindow().setStatusBarColor(Color.parseColor("#" + this.color));
         }
         // Same "#" + color rule as the toolbar, so a bad colour string would already have thrown
         // at the toolbar call.
